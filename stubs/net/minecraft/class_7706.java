@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroups: the key of the Food & Drink tab.
+package net.minecraft;
+
+public class class_7706 {
+    public static final String field_41061 = "food_and_drink";
+}
